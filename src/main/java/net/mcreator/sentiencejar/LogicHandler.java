@@ -60,9 +60,7 @@ public class LogicHandler {
             // --- Logic 3: Blocky Peripheral Visual ---
             // Replaces a non-air block just below and beside the player
             if (rand < 0.001) {
-                // This branch only runs when rand < 0.001, so (int)(rand * 6) is always 0 and both
-                // offsets are always -3.
-                BlockPos pos = player.m_20183_().m_7918_((int)(rand * 6) - 3, -1, (int)(rand * 6) - 3);
+                BlockPos pos = player.m_20183_().m_7918_((int)(Math.random() * 6) - 3, -1, (int)(Math.random() * 6) - 3);
                 if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
 					BlockState blockToPlace = Blocks.f_49997_.m_49966_();
 					level.m_46597_(pos, blockToPlace);

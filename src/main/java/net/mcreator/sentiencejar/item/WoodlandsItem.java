@@ -1,0 +1,24 @@
+package net.mcreator.sentiencejar.item;
+
+import net.mcreator.sentiencejar.init.SentiencejarModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class WoodlandsItem extends Item {
+	public WoodlandsItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_7494_();
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_46597_(pos, SentiencejarModBlocks.WOODLANDS_PORTAL.get().m_49966_());
+		return InteractionResult.SUCCESS;
+	}
+}
