@@ -54,8 +54,7 @@ public abstract class Entity {
 	}
 
 	public float m_20270_(Entity other) {
-		Vec3 difference = m_20182_().m_82546_(other.m_20182_());
-		return (float) Math.sqrt(difference.m_82526_(difference));
+		return (float) m_20182_().m_82554_(other.m_20182_());
 	}
 
 	public Vec3 m_20154_() {

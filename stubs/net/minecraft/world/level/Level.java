@@ -51,8 +51,7 @@ public abstract class Level {
 	public Player m_45924_(double x, double y, double z, double maxDistance, boolean creativeOnly) {
 		Player nearest = null;
 		for (Entity entity : entities) {
-			Vec3 offset = entity.m_20182_().m_82546_(new Vec3(x, y, z));
-			double distance = Math.sqrt(offset.m_82526_(offset));
+			double distance = entity.m_20182_().m_82554_(new Vec3(x, y, z));
 			if (entity instanceof Player player && (maxDistance < 0 || distance < maxDistance)) {
 				nearest = player;
 				maxDistance = distance;

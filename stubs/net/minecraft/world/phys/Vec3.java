@@ -19,6 +19,11 @@ public class Vec3 {
 		return length < 1e-4 ? new Vec3(0, 0, 0) : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
 	}
 
+	public double m_82554_(Vec3 other) {
+		Vec3 difference = m_82546_(other);
+		return Math.sqrt(difference.m_82526_(difference));
+	}
+
 	public double m_82526_(Vec3 other) {
 		return f_82479_ * other.f_82479_ + f_82480_ * other.f_82480_ + f_82481_ * other.f_82481_;
 	}
