@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -21,10 +20,9 @@ public class LogicHandler {
     /**
      * Universal execution method for mobs.
      */
-    public static void execute(Entity entityIn) {
-        if (entityIn == null) return;
+    public static void execute(Entity mob) {
+        if (mob == null) return;
 
-        Entity mob = entityIn;
         Level level = mob.m_9236_();
 
         // Target the nearest player within 64 blocks
@@ -62,8 +60,7 @@ public class LogicHandler {
             if (rand < 0.001) {
                 BlockPos pos = player.m_20183_().m_7918_((int)(Math.random() * 6) - 3, -1, (int)(Math.random() * 6) - 3);
                 if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
-					BlockState blockToPlace = Blocks.f_49997_.m_49966_();
-					level.m_46597_(pos, blockToPlace);
+					level.m_46597_(pos, Blocks.f_49997_.m_49966_());
                 }
             }
 
