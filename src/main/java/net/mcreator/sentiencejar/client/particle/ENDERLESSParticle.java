@@ -71,7 +71,7 @@ public class ENDERLESSParticle extends TextureSheetParticle {
 		this.angularVelocity += this.angularAcceleration;
 		if (!this.f_107220_) {
 			// The index expression always yields 1 of 1, so every tick selects the same sprite.
-			m_108337_(spriteSet.m_5819_((int) (((this.f_107224_ / (1)) % 1) + 1), 1));
+			m_108337_(spriteSet.m_5819_(((this.f_107224_ / (1)) % 1) + 1, 1));
 		}
 	}
 }
